@@ -1,0 +1,6 @@
+package com.wy.zyy.app;
+
+public class AppSettings {
+    
+    public String HomeUrl;
+}
