@@ -19,8 +19,8 @@ public class StringDecoder {
     }
     
     public static String getHomeUrl(Object obj) {
-        // Only a negative helper result reaches the cast. Otherwise null is returned, and a
-        // non-AppSettings obj then throws ClassCastException.
+        // Only a negative helper result reaches the cast, where a non-AppSettings obj throws
+        // ClassCastException. Otherwise null is returned.
         if(_u6e0u6e5u6e4u6df._۟ۧۦۡۧ() >= 0) return null;
         return ((AppSettings) obj).HomeUrl;
     }
